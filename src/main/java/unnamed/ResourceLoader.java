@@ -50,7 +50,7 @@ public class ResourceLoader extends GameBase {
 		Class c = null;
 		try
 		{
-			c = Class.forName("aw");
+			c = Class.forName("unnamed.aw");
 			return c;
 		}
 		catch (ClassNotFoundException e)
@@ -69,7 +69,7 @@ public class ResourceLoader extends GameBase {
 		Class c = null;
 		try
 		{
-			c = Class.forName("aa");
+			c = Class.forName("unnamed.aa");
 			return c;
 		}
 		catch (ClassNotFoundException e)
@@ -87,7 +87,7 @@ public class ResourceLoader extends GameBase {
 		Class c = null;
 		try
 		{
-			c = Class.forName("b");
+			c = Class.forName("unnamed.b");
 			return c;
 		}
 		catch (ClassNotFoundException e)
@@ -105,7 +105,7 @@ public class ResourceLoader extends GameBase {
 		Class c = null;
 		try
 		{
-			c = Class.forName("as");
+			c = Class.forName("unnamed.as");
 			return c;
 		}
 		catch (ClassNotFoundException e)
@@ -122,7 +122,7 @@ public class ResourceLoader extends GameBase {
 		Class c = null;
 		try
 		{
-			c = Class.forName("m");
+			c = Class.forName("unnamed.m");
 			return c;
 		}
 		catch (ClassNotFoundException e)
@@ -139,7 +139,7 @@ public class ResourceLoader extends GameBase {
 		Class c = null;
 		try
 		{
-			c = Class.forName("p");
+			c = Class.forName("unnamed.p");
 			return c;
 		}
 		catch (ClassNotFoundException e)
@@ -156,7 +156,7 @@ public class ResourceLoader extends GameBase {
 		Class c = null;
 		try
 		{
-			c = Class.forName("c");
+			c = Class.forName("unnamed.c");
 			return c;
 		}
 		catch (ClassNotFoundException e)
@@ -173,7 +173,7 @@ public class ResourceLoader extends GameBase {
 		Class c = null;
 		try
 		{
-			c = Class.forName("ai");
+			c = Class.forName("unnamed.ai");
 			return c;
 		}
 		catch (ClassNotFoundException e)

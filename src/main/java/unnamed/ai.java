@@ -1,0 +1,8 @@
+/*
+ * The game's skin class, looked up by name in ResourceLoader. Its content is not among these files.
+ */
+package unnamed;
+
+public class ai
+{
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the game's meshes hooks that ResourceLoader calls: what they load is not among these
+ * files, so load and release do nothing.
+ */
+package unnamed;
+
+public class m
+{
+	public static void load()
+	{
+	}
+
+	public static void release()
+	{
+	}
+}
