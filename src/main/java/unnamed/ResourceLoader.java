@@ -45,13 +45,9 @@ public class ResourceLoader extends GameBase {
 	 */
 	public final Class getEffectClass()
 	{
-		// The null start value is never returned: the try block either returns the found class or
-		// the catch throws.
-		Class c = null;
 		try
 		{
-			c = Class.forName("unnamed.aw");
-			return c;
+			return Class.forName("unnamed.aw");
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -66,11 +62,9 @@ public class ResourceLoader extends GameBase {
 	 */
 	public final Class getSoundClass()
 	{
-		Class c = null;
 		try
 		{
-			c = Class.forName("unnamed.aa");
-			return c;
+			return Class.forName("unnamed.aa");
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -84,11 +78,9 @@ public class ResourceLoader extends GameBase {
 	 */
 	public final Class getTextureClass()
 	{
-		Class c = null;
 		try
 		{
-			c = Class.forName("unnamed.b");
-			return c;
+			return Class.forName("unnamed.b");
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -102,11 +94,9 @@ public class ResourceLoader extends GameBase {
 	 */
 	public final Class getAnimationClass()
 	{
-		Class c = null;
 		try
 		{
-			c = Class.forName("unnamed.as");
-			return c;
+			return Class.forName("unnamed.as");
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -119,11 +109,9 @@ public class ResourceLoader extends GameBase {
 	 */
 	public final Class getMeshClass()
 	{
-		Class c = null;
 		try
 		{
-			c = Class.forName("unnamed.m");
-			return c;
+			return Class.forName("unnamed.m");
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -136,11 +124,9 @@ public class ResourceLoader extends GameBase {
 	 */
 	public final Class getParticleClass()
 	{
-		Class c = null;
 		try
 		{
-			c = Class.forName("unnamed.p");
-			return c;
+			return Class.forName("unnamed.p");
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -153,11 +139,9 @@ public class ResourceLoader extends GameBase {
 	 */
 	public final Class getShaderClass()
 	{
-		Class c = null;
 		try
 		{
-			c = Class.forName("unnamed.c");
-			return c;
+			return Class.forName("unnamed.c");
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -170,11 +154,9 @@ public class ResourceLoader extends GameBase {
 	 */
 	public final Class getSkinClass()
 	{
-		Class c = null;
 		try
 		{
-			c = Class.forName("unnamed.ai");
-			return c;
+			return Class.forName("unnamed.ai");
 		}
 		catch (ClassNotFoundException e)
 		{
