@@ -8,11 +8,10 @@ import javax.microedition.m3g.Camera;
 import javax.microedition.m3g.Group;
 import javax.microedition.m3g.Image2D;
 import javax.microedition.m3g.Node;
-import javax.microedition.m3g.Object3D;
 import javax.microedition.m3g.Sprite3D;
 
 public final class FlashBillboard {
-    public Object3D node;
+    public Node node;
     private Image2D[] frames;
     private int frame;
 

@@ -11,7 +11,6 @@ import java.util.Vector;
 import javax.microedition.lcdui.Image;
 import javax.microedition.m3g.Camera;
 import javax.microedition.m3g.Image2D;
-import javax.microedition.m3g.Node;
 
 public final class MuzzleFlashManager {
     private static MuzzleFlashManager instance;
@@ -51,22 +50,20 @@ public final class MuzzleFlashManager {
             frames = pistolFrames;
         }
         FlashBillboard effect = new FlashBillboard(frames, camera, 3.0f);
-        ((Node) effect.node).setPickingEnable(false);
+        effect.node.setPickingEnable(false);
         this.activeEffects.addElement(effect);
         return effect;
     }
 
     public final void updateEffects() {
-        Object el;
         // After releaseEffects the list is null, so updates do nothing until createFlash makes a
         // new list.
         if (this.activeEffects == null) {
             return;
         }
         for (int i = 0; i < this.activeEffects.size(); i++) {
-            el = this.activeEffects.elementAt(i);
-            if (el != null) {
-                FlashBillboard effect = (FlashBillboard) el;
+            FlashBillboard effect = (FlashBillboard) this.activeEffects.elementAt(i);
+            if (effect != null) {
                 effect.update();
             }
         }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Image;
 import javax.microedition.m3g.Camera;
-import javax.microedition.m3g.Node;
 import javax.microedition.m3g.Sprite3D;
 
 import org.junit.Before;
@@ -49,8 +48,8 @@ public class MuzzleFlashManagerTest {
     public void otherTypeHasNoFramesAndUpdateDoesNothing() {
         FlashBillboard flash = manager.createFlash(camera, 0);
         manager.updateEffects();
-        assertFalse(((Node) flash.node).isPickingEnabled());
-        assertTrue(((Node) flash.node).isRenderingEnabled());
+        assertFalse(flash.node.isPickingEnabled());
+        assertTrue(flash.node.isRenderingEnabled());
     }
 
     @Test
